@@ -1,0 +1,272 @@
+package asked.mt.android;
+
+public final class R {
+    public static final class style {
+        public static final int centered_text_large = 0x7f08000d;
+        public static final int centered_text_small = 0x7f08000c;
+        public static final int default_button_text = 0x7f080000;
+        public static final int default_text = 0x7f080008;
+        public static final int default_text_box = 0x7f080015;
+        public static final int default_text_land = 0x7f080009;
+        public static final int instruction_text = 0x7f08000a;
+        public static final int instruction_text_land = 0x7f08000b;
+        public static final int scanned_text = 0x7f08000e;
+        public static final int grouped_button_text = 0x7f080001;
+        public static final int list_button_text = 0x7f080007;
+        public static final int page_heading = 0x7f08000f;
+        public static final int page_subheading = 0x7f080010;
+        public static final int nav_button_text = 0x7f080002;
+        public static final int header_info_text_dark = 0x7f080011;
+        public static final int gigantic_nav_button_text_land = 0x7f080006;
+        public static final int header_title_text = 0x7f080013;
+        public static final int gigantic_nav_button_text = 0x7f080005;
+        public static final int header_button_text = 0x7f080014;
+        public static final int header_info_text_light = 0x7f080012;
+        public static final int large_nav_button_text = 0x7f080003;
+        public static final int large_nav_button_text_land = 0x7f080004;
+    }
+    public static final class string {
+        public static final int Hello = 0x7f050000;
+        public static final int ApplicationName = 0x7f050001;
+        public static final int ApkFile = 0x7f050002;
+        
+        public static final int scanner_prompt = 0x7f050006;
+        public static final int DatabaseName = 0x7f050004;
+        
+        public static final int WatchAndWait = 0x7f050005;
+        public static final int CheckingForUpdates = 0x7f050003;
+        
+        public static final int trigger_prompt = 0x7f050007;
+    }
+    public static final class raw {
+        public static final int successful_scan = 0x7f040000;
+        
+        public static final int unsuccessful_scan = 0x7f040001;
+    }
+    public static final class layout {
+        public static final int actionpage = 0x7f030000;
+        public static final int adminlayout = 0x7f030001;
+        public static final int assetdetailpage = 0x7f030002;
+        public static final int attributepage = 0x7f030003;
+        public static final int background_host = 0x7f030004;
+        public static final int electionpage = 0x7f030005;
+        
+        public static final int headerlayout = 0x7f030006;
+        public static final int list_item_template = 0x7f030007;
+        public static final int locationgroupspage = 0x7f030008;
+        public static final int locationpage = 0x7f030009;
+        public static final int loginpage = 0x7f03000a;
+        public static final int lookuppage = 0x7f03000b;
+        public static final int main = 0x7f03000c;
+        public static final int menupage = 0x7f03000d;
+        public static final int multiple_list_item_template = 0x7f03000e;
+        public static final int nav_button_template = 0x7f03000f;
+        public static final int scanoverlay = 0x7f030010;
+        public static final int settingspage = 0x7f030011;
+        public static final int shoppingcartpage = 0x7f030012;
+        public static final int softwareupdatelayout = 0x7f030013;
+        public static final int zxingscanneractivitylayout = 0x7f030014;
+        public static final int zxingscannerfragmentlayout = 0x7f030015;
+    }
+    public static final class id {
+        public static final int LoginButton = 0x7f090053;
+        public static final int AboutTableLayout = 0x7f090011;
+        public static final int AssetDetailAssignedToLabel = 0x7f09001f;
+        public static final int CartCountButton = 0x7f09000b;
+        public static final int PageTitle = 0x7f090044;
+        public static final int ActionGuiMessageText = 0x7f09000c;
+        public static final int FourthRow = 0x7f090021;
+        public static final int MenuButton = 0x7f090042;
+        public static final int MenuPageLayout = 0x7f090061;
+        public static final int AssetDetailNameLabel = 0x7f09001c;
+        public static final int AssetDetailParentText = 0x7f090029;
+        public static final int space1 = 0x7f090068;
+        public static final int LookupFooter = 0x7f09005c;
+        public static final int ElectionPageLayout = 0x7f09003a;
+        public static final int ContinueButton = 0x7f090078;
+        public static final int AssetDetailParentLabel = 0x7f090028;
+        public static final int ServerLabel = 0x7f090013;
+        public static final int DoneButton = 0x7f090010;
+        public static final int EighthRow = 0x7f09002d;
+        public static final int GatewayAddressText = 0x7f090077;
+        public static final int LocationButton = 0x7f090006;
+        public static final int LoginPageLayout = 0x7f09004b;
+        public static final int AssetDetailLocationText = 0x7f090026;
+        public static final int ListItemRootLayout = 0x7f090066;
+        public static final int RemoveButton = 0x7f09007e;
+        public static final int SeventhRow = 0x7f09002a;
+        public static final int ListItemLayout = 0x7f090045;
+        public static final int LocationPageLayout = 0x7f090049;
+        public static final int SecondRow = 0x7f09001b;
+        public static final int ChangeLocationButton = 0x7f09006d;
+        public static final int BackButton = 0x7f090041;
+        public static final int AssetScanButton = 0x7f090033;
+        public static final int AssetDetailContentArea = 0x7f090017;
+        public static final int LogoRow = 0x7f09004d;
+        public static final int LoginRow = 0x7f090052;
+        public static final int UserIdRow = 0x7f09004e;
+        public static final int ShoppingCartFooter = 0x7f09007d;
+        public static final int LookupPageLayout = 0x7f090056;
+        public static final int AttributeContinueButton = 0x7f090038;
+        public static final int ActionContentArea = 0x7f090002;
+        public static final int ActionInstructionsText = 0x7f090008;
+        public static final int MenuContent = 0x7f090062;
+        public static final int ListItemText = 0x7f090046;
+        public static final int AssetDetailSeal1Text = 0x7f09002c;
+        public static final int AssetDetailsPageLayout = 0x7f090016;
+        public static final int SettingsPageLayout = 0x7f09006a;
+        public static final int AssetDetailLocationLabel = 0x7f090025;
+        public static final int AssetDetailStatusText = 0x7f090023;
+        public static final int LogoutButton = 0x7f09006f;
+        public static final int ActionButtonsArea = 0x7f090003;
+        public static final int AttributeContent = 0x7f090035;
+        public static final int ChangeElectionButton = 0x7f09006e;
+        public static final int LocationGroupsList = 0x7f090048;
+        public static final int txtPassword = 0x7f090051;
+        public static final int LookupContent = 0x7f090057;
+        public static final int SettingsFooter = 0x7f090079;
+        public static final int AssetDetailUsedInText = 0x7f090032;
+        public static final int BackFromAdminButton = 0x7f090012;
+        public static final int VersionText = 0x7f090073;
+        public static final int ListItemCheckBox = 0x7f090067;
+        public static final int LocationGroupsPageLayout = 0x7f090047;
+        public static final int ShoppingCartPageLayout = 0x7f09007a;
+        public static final int ActionFooter = 0x7f09000d;
+        public static final int AttributePageLayout = 0x7f090034;
+        public static final int GlobalScanButton = 0x7f090064;
+        public static final int SettingsPageContent = 0x7f09006b;
+        public static final int LookupControlsArea = 0x7f090058;
+        public static final int AttributeText = 0x7f090039;
+        public static final int AttributeQuantity = 0x7f090037;
+        public static final int HeaderInfoRow = 0x7f09003d;
+        public static final int AttributeControlsArea = 0x7f090036;
+        public static final int LookupMessage = 0x7f09005b;
+        public static final int LookupBarcode = 0x7f090059;
+        public static final int ActionPageLayout = 0x7f090000;
+        public static final int LookupContinueButton = 0x7f09005e;
+        public static final int AssetDetailBarcodeText = 0x7f09001a;
+        public static final int ActionFooterContent = 0x7f09000e;
+        public static final int ElectionsList = 0x7f09003b;
+        public static final int HeaderButtonRow = 0x7f090040;
+        public static final int FirstRow = 0x7f090018;
+        public static final int btn_scan = 0x7f090060;
+        public static final int header = 0x7f090001;
+        public static final int FifthRow = 0x7f090024;
+        public static final int ActionLocationText = 0x7f09000f;
+        public static final int AssetDetailAssignedToText = 0x7f090020;
+        public static final int include1 = 0x7f090065;
+        public static final int OnlineStatusText = 0x7f090074;
+        public static final int ScanButton = 0x7f090004;
+        public static final int tbtnTorch = 0x7f090069;
+        public static final int DeviceIDText = 0x7f090076;
+        public static final int InstructionsButton = 0x7f090009;
+        public static final int AssetDetailStatusLabel = 0x7f090022;
+        public static final int ThirdRow = 0x7f09001e;
+        public static final int LookupFooterContent = 0x7f09005d;
+        public static final int ShoppingCartList = 0x7f09007c;
+        public static final int txtLoginID = 0x7f09004f;
+        public static final int LoginPageTableLayout = 0x7f09004c;
+        public static final int SettingsButtonsArea = 0x7f09006c;
+        public static final int AssetDetailNameText = 0x7f09001d;
+        public static final int PasswordRow = 0x7f090050;
+        public static final int InstructionsArea = 0x7f090007;
+        public static final int ScanArea = 0x7f09000a;
+        public static final int HeaderTextRight = 0x7f09003f;
+        public static final int DeviceSerialNumber = 0x7f090055;
+        public static final int AssetDetailHomeText = 0x7f09002f;
+        public static final int btnSaveServerAddress = 0x7f090015;
+        public static final int SixthRow = 0x7f090027;
+        public static final int YourElectionIsText = 0x7f090071;
+        public static final int HelloUserText = 0x7f090070;
+        public static final int editbox = 0x7f09005f;
+        public static final int LookupButton = 0x7f09005a;
+        public static final int NinthRow = 0x7f090030;
+        public static final int HeaderContent = 0x7f09003c;
+        public static final int HeaderTextLeft = 0x7f09003e;
+        public static final int ElectionNameText = 0x7f090072;
+        public static final int MenuButtonsArea = 0x7f090063;
+        public static final int SearchButton = 0x7f090005;
+        public static final int ShoppingCartListArea = 0x7f09007b;
+        public static final int AssetDetailBarcodeLabel = 0x7f090019;
+        public static final int AssetDetailHomeLabel = 0x7f09002e;
+        public static final int AssetDetailSeal1Label = 0x7f09002b;
+        public static final int AssetDetailUsedInLabel = 0x7f090031;
+        public static final int DeviceSerialText = 0x7f090075;
+        public static final int InstallDownloadDetailMessage = 0x7f090083;
+        public static final int InstallDownloadLayout = 0x7f090080;
+        public static final int InstallDownloadProgress = 0x7f090082;
+        public static final int InstallDownloadingLabel = 0x7f090081;
+        public static final int InstallLayout = 0x7f090084;
+        public static final int InstallMessage = 0x7f090085;
+        public static final int InstallNoLayout = 0x7f090088;
+        public static final int InstallNoUpdateButton = 0x7f090089;
+        public static final int InstallYesLayout = 0x7f090086;
+        public static final int InstallYesUpdateButton = 0x7f090087;
+        public static final int LocationsList = 0x7f09004a;
+        public static final int SerialRow = 0x7f090054;
+        public static final int SettingsButton = 0x7f090043;
+        public static final int SoftwareUpdatePageLayout = 0x7f09007f;
+        public static final int contentFrame = 0x7f09008a;
+        public static final int txtServerUrl = 0x7f090014;
+    }
+    public static final class drawable {
+        public static final int back_button = 0x7f020000;
+        public static final int back_button_pressed = 0x7f020001;
+        public static final int back_button_selector = 0x7f020002;
+        public static final int background_button = 0x7f020003;
+        public static final int background_host = 0x7f020004;
+        public static final int background_login = 0x7f020005;
+        public static final int background_login_400 = 0x7f020006;
+        public static final int background_login_600 = 0x7f020007;
+        public static final int background_login_720 = 0x7f020008;
+        public static final int background_login_800 = 0x7f020009;
+        public static final int background_map_selector = 0x7f02000a;
+        public static final int background_selector = 0x7f02000b;
+        public static final int button_search = 0x7f02000c;
+        public static final int conservative = 0x7f02000d;
+        public static final int democrat = 0x7f02000e;
+        public static final int exp = 0x7f02000f;
+        public static final int form_background = 0x7f020010;
+        public static final int gray_gradient = 0x7f020011;
+        public static final int header_background = 0x7f020012;
+        public static final int header_background_image = 0x7f020013;
+        public static final int header_button = 0x7f020014;
+        public static final int header_center = 0x7f020015;
+        public static final int header_left = 0x7f020016;
+        public static final int header_right = 0x7f020017;
+        public static final int ic_menu_manage = 0x7f020018;
+        public static final int ic_menu_preferences = 0x7f020019;
+        public static final int icon = 0x7f02001a;
+        public static final int independent = 0x7f02001b;
+        public static final int info = 0x7f02001c;
+        public static final int menu_button = 0x7f02001d;
+        public static final int menu_button_pressed = 0x7f02001e;
+        public static final int menu_button_selector = 0x7f02001f;
+        public static final int nav_button = 0x7f020020;
+        public static final int person = 0x7f020021;
+        public static final int red_button = 0x7f020022;
+        public static final int red_button_background = 0x7f020023;
+        public static final int republican = 0x7f020024;
+        public static final int search_box = 0x7f020025;
+        public static final int startover_button = 0x7f020026;
+        public static final int startover_button_pressed = 0x7f020027;
+        public static final int startover_button_selector = 0x7f020028;
+        public static final int textboxback = 0x7f020029;
+    }
+    public static final class color {
+        public static final int black = 0x7f060001;
+        public static final int darkred = 0x7f060007;
+        public static final int grey = 0x7f060003;
+        public static final int lightgrey = 0x7f060002;
+        public static final int listseparator = 0x7f060008;
+        public static final int red = 0x7f060006;
+        public static final int transparent = 0x7f060000;
+        public static final int white = 0x7f060004;
+        public static final int yellow = 0x7f060005;
+    }
+    public static final class attr {
+    }
+    public static final class array {
+        public static final int triggers_array = 0x7f070000;
+    }
+}
