@@ -1,0 +1,6 @@
+package asked.mt.android;
+
+public class ScannerBaseActivity
+	extends AskEdBaseActivity
+{
+}
