@@ -1,5 +1,6 @@
 package barcodescanner.barcodescanner;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -9,13 +10,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// J4: an added object stays reachable until the references are cleared.
+// J4: an added object stays reachable until the references are cleared; and only the exact
+// wrapper class activates its managed type, which would add its peer as a reference.
 @RunWith (RobolectricTestRunner.class)
 public class ReferencesTest
 {
 	// A subclass activates no managed type, so nothing is added before the test's own call.
 	public static class Subclass extends MainActivity
 	{
+		int adds;
+
+		@Override
+		public void monodroidAddReference (Object obj)
+		{
+			adds++;
+			super.monodroidAddReference (obj);
+		}
+	}
+
+	@Test
+	public void subclassActivatesNoManagedType ()
+	{
+		assertEquals (0, new Subclass ().adds);
 	}
 
 	@Test
