@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// J4: an added object stays reachable until the references are cleared; and only the exact
+// An added object stays reachable until the references are cleared; and only the exact
 // wrapper class activates its managed type, which would add its peer as a reference.
 @RunWith (RobolectricTestRunner.class)
 public class ReferencesTest
